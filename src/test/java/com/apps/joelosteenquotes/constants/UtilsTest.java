@@ -12,6 +12,11 @@ public class UtilsTest {
         return new SimpleDateFormat(pattern).format(calendar.getTime());
     }
 
+    /** A post's pubDate as the feed gives it, e.g. "Sat, 12 Dec 2026 09:05:00 GMT". */
+    private static String pubDate(Calendar calendar) {
+        return format("EEE, dd MMM yyyy HH:mm:ss", calendar) + " GMT";
+    }
+
     /** The label for a post this many days back; a year or month crossed wins over recentLabel. */
     private static void assertDaysBack(int days, String recentLabel) {
         Calendar now = Calendar.getInstance();
@@ -20,7 +25,7 @@ public class UtilsTest {
         String expected = post.get(Calendar.YEAR) < now.get(Calendar.YEAR) ? format("MMM dd yyyy", post)
                 : post.get(Calendar.MONTH) < now.get(Calendar.MONTH) ? format("MMM dd", post)
                 : recentLabel == null ? format("MMM dd", post) : recentLabel;
-        assertEquals(expected, Utils.getTimeToShow(format("EEE, dd MMM yyyy HH:mm:ss", post) + " GMT"));
+        assertEquals(expected, Utils.getTimeToShow(pubDate(post)));
     }
 
     @Test
@@ -37,10 +42,9 @@ public class UtilsTest {
         Calendar today = Calendar.getInstance();
         today.set(Calendar.HOUR_OF_DAY, 9);
         today.set(Calendar.MINUTE, 0);
-        String pattern = "EEE, dd MMM yyyy HH:mm:ss";
-        assertEquals("9h", Utils.getTimeToShow(format(pattern, today) + " GMT"));
+        assertEquals("9h", Utils.getTimeToShow(pubDate(today)));
         today.set(Calendar.MINUTE, 5);
-        assertEquals("9h:5p", Utils.getTimeToShow(format(pattern, today) + " GMT"));
+        assertEquals("9h:5p", Utils.getTimeToShow(pubDate(today)));
     }
 
     @Test
