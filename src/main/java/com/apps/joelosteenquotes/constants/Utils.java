@@ -3,6 +3,7 @@ package com.apps.joelosteenquotes.constants;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 public class Utils {
 
@@ -14,10 +15,10 @@ public class Utils {
         String timeShow = "UNKNOWN";
 
         try {
-            // Custom date format
+            // Custom date format; feed dates use English day and month names
             String s = strTime.substring(0, strTime.length() - 3);
             SimpleDateFormat formatter = new SimpleDateFormat(
-                    "EEE, dd MMM yyyy HH:mm:ss");
+                    "EEE, dd MMM yyyy HH:mm:ss", Locale.ENGLISH);
             Date posttime = formatter.parse(s);
             Date curDate = new Date();
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 import org.junit.Test;
 
@@ -14,7 +15,7 @@ public class UtilsTest {
 
     /** A post's pubDate as the feed gives it, e.g. "Sat, 12 Dec 2026 09:05:00 GMT". */
     private static String pubDate(Calendar calendar) {
-        return format("EEE, dd MMM yyyy HH:mm:ss", calendar) + " GMT";
+        return new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss", Locale.ENGLISH).format(calendar.getTime()) + " GMT";
     }
 
     /** The label for a post this many days back; a year or month crossed wins over recentLabel. */
@@ -45,6 +46,17 @@ public class UtilsTest {
         assertEquals("9h", Utils.getTimeToShow(pubDate(today)));
         today.set(Calendar.MINUTE, 5);
         assertEquals("9h:5p", Utils.getTimeToShow(pubDate(today)));
+    }
+
+    @Test
+    public void timeToShowReadsEnglishDatesUnderAnotherLocale() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertDaysBack(1, "1 day ago");
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
