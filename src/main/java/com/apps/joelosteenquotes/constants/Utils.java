@@ -16,10 +16,10 @@ public class Utils {
 
         try {
             // Custom date format; feed dates use English day and month names
-            String s = strTime.substring(0, strTime.length() - 3);
+            String withoutZone = strTime.substring(0, strTime.length() - 3);
             SimpleDateFormat formatter = new SimpleDateFormat(
                     "EEE, dd MMM yyyy HH:mm:ss", Locale.ENGLISH);
-            Date posttime = formatter.parse(s);
+            Date posttime = formatter.parse(withoutZone);
             Date curDate = new Date();
 
             // Checks run coarsest first; only dates in the current month and within a week reach
